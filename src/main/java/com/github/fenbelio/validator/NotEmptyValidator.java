@@ -1,5 +1,7 @@
 package com.github.fenbelio.validator;
 
+import java.util.Collection;
+import java.util.Map;
 import javax.validation.ConstraintValidator;
 import javax.validation.ConstraintValidatorContext;
 
@@ -14,7 +16,10 @@ public class NotEmptyValidator implements ConstraintValidator<NotEmpty, Object> 
 
     @Override
     public boolean isValid(Object s, ConstraintValidatorContext constraintValidatorContext) {
-        return true;
+        if (s instanceof Map) {
+            s = ((Map<?, ?>) s).keySet();
+        }
+        return s instanceof Collection ? !((Collection<?>) s).isEmpty() : null != s && !s.toString().isEmpty();
     }
 
 }
