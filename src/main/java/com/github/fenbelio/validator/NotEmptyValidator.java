@@ -15,11 +15,11 @@ public class NotEmptyValidator implements ConstraintValidator<NotEmpty, Object> 
     }
 
     @Override
-    public boolean isValid(Object s, ConstraintValidatorContext constraintValidatorContext) {
-        if (s instanceof Map) {
-            s = ((Map<?, ?>) s).keySet();
+    public boolean isValid(Object o, ConstraintValidatorContext constraintValidatorContext) {
+        if (o instanceof Map) {
+            o = ((Map<?, ?>) o).keySet();
         }
-        return s instanceof Collection ? !((Collection<?>) s).isEmpty() : null != s && !s.toString().isEmpty();
+        return o instanceof Collection ? !((Collection<?>) o).isEmpty() : null != o && !o.toString().isEmpty();
     }
 
 }
